@@ -100,15 +100,17 @@ public abstract class WDFenetre extends WDChamp
 	protected abstract void creerChamps();
 	public abstract WDProjet getProjet();
 	public abstract IWDEnsembleElement getEnsemble();
-	public abstract String getNomGabarit();
-	public abstract boolean isMaximisee();
-	public abstract boolean isUniteAffichageLogique();
-	public abstract int getModeActionBar();
-	public abstract boolean isMasquageAutomatiqueActionBar();
-	public abstract int getModeBarreSysteme();
-	public abstract boolean isGabaritSombre();
-	public abstract boolean isIgnoreModeNuit();
-	public abstract boolean isAvecBarreDeTitre();
-	public abstract int getModeContexteHF();
-	public abstract boolean isAvecAscenseurAuto();
+	
+	// apparence de la fenêtre : le stand-in n'en lit rien
+	public String getNomGabarit() { return ""; }
+	public boolean isMaximisee() { return false; }
+	public boolean isUniteAffichageLogique() { return false; }
+	public int getModeActionBar() { return 0; }
+	public boolean isMasquageAutomatiqueActionBar() { return false; }
+	public int getModeBarreSysteme() { return 0; }
+	public boolean isGabaritSombre() { return false; }
+	public boolean isIgnoreModeNuit() { return false; }
+	public boolean isAvecBarreDeTitre() { return false; }
+	public int getModeContexteHF() { return 0; }
+	public boolean isAvecAscenseurAuto() { return false; }
 }
