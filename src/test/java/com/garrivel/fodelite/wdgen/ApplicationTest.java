@@ -10,6 +10,7 @@ import android.view.View;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Base of the tests: starts the app as Android does and follows the activities it starts.
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class ApplicationTest
 {
 	protected Activity m_lanceur;
+	// contrôleur de la dernière activité créée, pour la détruire
+	protected ActivityController<? extends Activity> m_controleur;
 	
 	// démarre l'application par son activité de lancement et ouvre FEN_Principale
 	protected Activity demarrer()
@@ -33,7 +36,8 @@ public abstract class ApplicationTest
 		try
 		{
 			Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-			return Robolectric.buildActivity(classe, intent).setup().get();
+			m_controleur = Robolectric.buildActivity(classe, intent).setup();
+			return m_controleur.get();
 		}
 		catch (ClassNotFoundException e)
 		{
