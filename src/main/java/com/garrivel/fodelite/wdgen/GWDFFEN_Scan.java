@@ -801,7 +801,14 @@ public class GWDFFEN_Scan extends WDFenetre
                   {
                      if ( wdClef.opDiff( "openagent" ) )
                      {
-                        Adresse_complete.setValeur( wdClef.opPlus( "=" ).opPlus( WDAPIDiversSTD.urlEncode( wdValeur ) ) );
+                        if ( wdClef.opEgal( "montant", 0 ) )
+                        {
+                           Adresse_complete.setValeur( wdClef.opPlus( "=" ).opPlus( WDAPIDiversSTD.urlEncode( mWD_SAI_Montant ) ) );
+                        }
+                        else
+                        {
+                           Adresse_complete.setValeur( wdClef.opPlus( "=" ).opPlus( wdValeur ) );
+                        }
                      }
                      else
                      {
@@ -816,7 +823,7 @@ public class GWDFFEN_Scan extends WDFenetre
                      }
                      else
                      {
-                        Adresse_complete.opPlusEgal( new WDChaineU( "&" ).opPlus( wdClef ).opPlus( "=" ).opPlus( WDAPIDiversSTD.urlEncode( wdValeur ) ) );
+                        Adresse_complete.opPlusEgal( new WDChaineU( "&" ).opPlus( wdClef ).opPlus( "=" ).opPlus( wdValeur ) );
                      }
                   }
                }

@@ -168,6 +168,13 @@ public class ScanTest extends ApplicationTest
 		clic(m_scan, "BTN_Valider");
 		assertEquals("https://pay.exemple.fr/p?openagent&montant=12.50&pseudcom=jean&ref=A1", urlChargee());
 		assertTrue(visible("HTM_Nav_Scan") && visible("BTN_Lien"));
+		
+		// le montant en premier paramètre prend aussi le montant saisi, et une valeur n'est encodée qu'une fois
+		clic(m_scan, "BTN_Lien");
+		scanner("https://pay.exemple.fr/p?montant=0&pseudcom=jean&ref=A B");
+		((EditText) vue(m_scan, "SAI_Montant")).setText("7");
+		clic(m_scan, "BTN_Valider");
+		assertEquals("https://pay.exemple.fr/p?montant=7&pseudcom=jean&ref=A%20B", urlChargee());
 	}
 	
 	@Test
