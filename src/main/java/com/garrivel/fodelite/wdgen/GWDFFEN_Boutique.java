@@ -77,8 +77,7 @@ public class GWDFFEN_Boutique extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, which leaves no effective upper size limit.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -87,8 +86,8 @@ public class GWDFFEN_Boutique extends WDFenetre
 			super.setParamZoom(true);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(0,creerPolice_GEN("Tahoma",-11,2,0,(float) 1,(float) 0),-1,0,8421504);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,(double) 2,(double) 2,0,1,0,null),0,0,0,0);
+			super.setStyleLibelle(0,creerPolice_GEN("Tahoma",-11,2,0,1.0F,0.0F),-1,0,8421504);
+			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,0,1,0,null),0,0,0,0);
 			// activerEcoute is an empty override here, so no listeners are registered.
 			activerEcoute();
 			super.terminerInitialisation();
@@ -243,8 +242,7 @@ public class GWDFFEN_Boutique extends WDFenetre
 		@Override
 		protected WDFenetre getFenetre()
 		{
-			GWDPGarrivel projet = (GWDPGarrivel)GWDPGarrivel.getInstance();
-			return projet.mWD_FEN_Boutique;
+			return GWDPGarrivel.getInstance().mWD_FEN_Boutique;
 		}
 	}
 	
