@@ -272,9 +272,7 @@ public class GWDPGarrivel extends WDProjet
 	@Override
 	public String getFichierWDM()
 	{
-		// This always returns null.
-		String fichierWDM = null;
-		return fichierWDM;
+		return null;
 	}
 	
 	/**
