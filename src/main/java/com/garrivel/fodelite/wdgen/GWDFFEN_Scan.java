@@ -38,10 +38,6 @@ public class GWDFFEN_Scan extends WDFenetre
    public void declarerGlobale( WDObjet[] pWDParamsProjet )
    {
       super.declarerGlobale( pWDParamsProjet, 0, 0 );
-      if ( pWDParamsProjet!=null )
-      {
-         int nNbParam = pWDParamsProjet.length;
-      }
    
       // Affichage du premier plan de la fenêtre.
       try 
@@ -556,14 +552,14 @@ public class GWDFFEN_Scan extends WDFenetre
          {
             adresse_qr.setValeur( mWD_SAI_url );
             Adresse_complete.setValeur( "" );
-            if ( GWDPGarrivel.getInstance().vWD_gsPseudo.opDiff( "" ) )
+            if ( GWDPGarrivel.vWD_gsPseudo.opDiff( "" ) )
             {
                Partie_scan.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 1, new WDChaineU( "?" ) ) );
                parm1.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 2, new WDChaineU( "?" ) ) );
                if ( WDAPIChaine.contient( adresse_qr, new WDChaineU( "montant" ) ).opEgal( true, 0 ) )
                {
                   // Premier paramètre de la requête, puis les suivants jusqu'au marqueur de fin de liste (\u0004)
-                  parm2.setValeur( WDAPIChaine.extraitChaine( parm1, ((int)-2147483648L), new WDChaineU( "&" ) ) );
+                  parm2.setValeur( WDAPIChaine.extraitChaine( parm1, Integer.MIN_VALUE, new WDChaineU( "&" ) ) );
                   while (parm2.opDiff( "\u0004") )
                   { 
                      if ( parm2.opDiff( "" ) )
@@ -572,9 +568,9 @@ public class GWDFFEN_Scan extends WDFenetre
                         wdClef.setValeur( WDAPIChaine.extraitChaine( parm2, 1, new WDChaineU( "=" ) ) );
                         WDObjet wdValeur = new WDChaineU();
                         wdValeur.setValeur( WDAPIChaine.extraitChaine( parm2, 2, new WDChaineU( "=" ) ) );
-                        if ( wdClef.opEgal( "pseudcom", 0 ) && GWDPGarrivel.getInstance().vWD_gsPseudo.opDiff( wdValeur ) )
+                        if ( wdClef.opEgal( "pseudcom", 0 ) && GWDPGarrivel.vWD_gsPseudo.opDiff( wdValeur ) )
                         {
-                           WDAPIDialogue.erreur( "Vous n\'avez pas accès à cette fonctionnalité" );
+                           WDAPIDialogue.erreur( "Vous n'avez pas accès à cette fonctionnalité" );
                            return;
                         }
                         else
@@ -596,14 +592,14 @@ public class GWDFFEN_Scan extends WDFenetre
                            }
                         }
                      }
-                     parm2.setValeur( WDAPIChaine.extraitChaine( parm1, ((int)-2147483647L), new WDChaineU( "&" ) ) );
+                     parm2.setValeur( WDAPIChaine.extraitChaine( parm1, Integer.MIN_VALUE + 1, new WDChaineU( "&" ) ) );
                   }
                   mWD_SAI_url_a_envoyer.setValeur( Partie_scan.opPlus( "?" ).opPlus( Adresse_complete ) );
                   GWDPGarrivel.getInstance().mWD_FEN_Scan.setProp( EWDPropriete.PROP_PLAN, 2 );
                }
                else
                {
-                  mWD_HTM_Nav_Scan.setValeur( adresse_qr.opPlus( "&pseudcom=" ).opPlus( WDAPIDiversSTD.urlEncode( GWDPGarrivel.getInstance().vWD_gsPseudo ) ) );
+                  mWD_HTM_Nav_Scan.setValeur( adresse_qr.opPlus( "&pseudcom=" ).opPlus( WDAPIDiversSTD.urlEncode( GWDPGarrivel.vWD_gsPseudo ) ) );
                   GWDPGarrivel.getInstance().mWD_FEN_Scan.setProp( EWDPropriete.PROP_PLAN, 3 );
                }
             }
@@ -788,7 +784,7 @@ public class GWDFFEN_Scan extends WDFenetre
             Partie_scan.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 1, new WDChaineU( "?" ) ) );
             parm1.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 2, new WDChaineU( "?" ) ) );
             // Premier paramètre de la requête, puis les suivants jusqu'au marqueur de fin de liste (\u0004)
-            parm2.setValeur( WDAPIChaine.extraitChaine( parm1, ((int)-2147483648L), new WDChaineU( "&" ) ) );
+            parm2.setValeur( WDAPIChaine.extraitChaine( parm1, Integer.MIN_VALUE, new WDChaineU( "&" ) ) );
             while (parm2.opDiff( "\u0004") )
             {
                if ( parm2.opDiff( "" ) )
@@ -827,7 +823,7 @@ public class GWDFFEN_Scan extends WDFenetre
                      }
                   }
                }
-               parm2.setValeur( WDAPIChaine.extraitChaine( parm1, ((int)-2147483647L), new WDChaineU( "&" ) ) );
+               parm2.setValeur( WDAPIChaine.extraitChaine( parm1, Integer.MIN_VALUE + 1, new WDChaineU( "&" ) ) );
             }
             mWD_HTM_Nav_Scan.setValeur( Partie_scan.opPlus( "?" ).opPlus( Adresse_complete ) );
             GWDPGarrivel.getInstance().mWD_FEN_Scan.setProp( EWDPropriete.PROP_PLAN, 3 );
