@@ -545,8 +545,8 @@ public class GWDFFEN_Scan extends WDFenetre
          super.clicSurBoutonGauche();
          WDObjet adresse_qr = new WDChaineU();
          WDObjet Partie_scan = new WDChaineU();
-         WDObjet parm1 = new WDChaineU();
-         WDObjet parm2 = new WDChaineU();
+         WDObjet Partie_parametres = new WDChaineU();
+         WDObjet Parametre = new WDChaineU();
          WDObjet Adresse_complete = new WDChaineU();
          try
          {
@@ -555,19 +555,19 @@ public class GWDFFEN_Scan extends WDFenetre
             if ( GWDPGarrivel.vWD_gsPseudo.opDiff( "" ) )
             {
                Partie_scan.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 1, new WDChaineU( "?" ) ) );
-               parm1.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 2, new WDChaineU( "?" ) ) );
+               Partie_parametres.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 2, new WDChaineU( "?" ) ) );
                if ( WDAPIChaine.contient( adresse_qr, new WDChaineU( "montant" ) ).opEgal( true, 0 ) )
                {
                   // Premier paramètre de la requête, puis les suivants jusqu'au marqueur de fin de liste (\u0004)
-                  parm2.setValeur( WDAPIChaine.extraitChaine( parm1, Integer.MIN_VALUE, new WDChaineU( "&" ) ) );
-                  while (parm2.opDiff( "\u0004") )
+                  Parametre.setValeur( WDAPIChaine.extraitChaine( Partie_parametres, Integer.MIN_VALUE, new WDChaineU( "&" ) ) );
+                  while (Parametre.opDiff( "\u0004") )
                   { 
-                     if ( parm2.opDiff( "" ) )
+                     if ( Parametre.opDiff( "" ) )
                      {
                         WDObjet wdClef = new WDChaineU();
-                        wdClef.setValeur( WDAPIChaine.extraitChaine( parm2, 1, new WDChaineU( "=" ) ) );
+                        wdClef.setValeur( WDAPIChaine.extraitChaine( Parametre, 1, new WDChaineU( "=" ) ) );
                         WDObjet wdValeur = new WDChaineU();
-                        wdValeur.setValeur( WDAPIChaine.extraitChaine( parm2, 2, new WDChaineU( "=" ) ) );
+                        wdValeur.setValeur( WDAPIChaine.extraitChaine( Parametre, 2, new WDChaineU( "=" ) ) );
                         if ( wdClef.opEgal( "pseudcom", 0 ) && GWDPGarrivel.vWD_gsPseudo.opDiff( wdValeur ) )
                         {
                            WDAPIDialogue.erreur( "Vous n'avez pas accès à cette fonctionnalité" );
@@ -592,7 +592,7 @@ public class GWDFFEN_Scan extends WDFenetre
                            }
                         }
                      }
-                     parm2.setValeur( WDAPIChaine.extraitChaine( parm1, Integer.MIN_VALUE + 1, new WDChaineU( "&" ) ) );
+                     Parametre.setValeur( WDAPIChaine.extraitChaine( Partie_parametres, Integer.MIN_VALUE + 1, new WDChaineU( "&" ) ) );
                   }
                   mWD_SAI_url_a_envoyer.setValeur( Partie_scan.opPlus( "?" ).opPlus( Adresse_complete ) );
                   GWDPGarrivel.getInstance().mWD_FEN_Scan.setProp( EWDPropriete.PROP_PLAN, 2 );
@@ -605,8 +605,8 @@ public class GWDFFEN_Scan extends WDFenetre
             }
             else
             {
-               WDObjet wdPremie = WDAPIChaine.gauche( adresse_qr, 4 );
-               if ( wdPremie.opEgal( "http", 0 ) || wdPremie.opEgal( "www.", 0 ) )
+               WDObjet wdDebut = WDAPIChaine.gauche( adresse_qr, 4 );
+               if ( wdDebut.opEgal( "http", 0 ) || wdDebut.opEgal( "www.", 0 ) )
                {
                   WDAPIDivers.navigateurLanceAppli( adresse_qr.getString() );
                }
@@ -774,25 +774,25 @@ public class GWDFFEN_Scan extends WDFenetre
          super.clicSurBoutonGauche();
          WDObjet adresse_qr = new WDChaineU();
          WDObjet Partie_scan = new WDChaineU();
-         WDObjet parm1 = new WDChaineU();
-         WDObjet parm2 = new WDChaineU();
+         WDObjet Partie_parametres = new WDChaineU();
+         WDObjet Parametre = new WDChaineU();
          WDObjet Adresse_complete = new WDChaineU();
          try
          {
             adresse_qr.setValeur( mWD_SAI_url_a_envoyer );
             Adresse_complete.setValeur( "" );
             Partie_scan.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 1, new WDChaineU( "?" ) ) );
-            parm1.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 2, new WDChaineU( "?" ) ) );
+            Partie_parametres.setValeur( WDAPIChaine.extraitChaine( adresse_qr, 2, new WDChaineU( "?" ) ) );
             // Premier paramètre de la requête, puis les suivants jusqu'au marqueur de fin de liste (\u0004)
-            parm2.setValeur( WDAPIChaine.extraitChaine( parm1, Integer.MIN_VALUE, new WDChaineU( "&" ) ) );
-            while (parm2.opDiff( "\u0004") )
+            Parametre.setValeur( WDAPIChaine.extraitChaine( Partie_parametres, Integer.MIN_VALUE, new WDChaineU( "&" ) ) );
+            while (Parametre.opDiff( "\u0004") )
             {
-               if ( parm2.opDiff( "" ) )
+               if ( Parametre.opDiff( "" ) )
                {
                   WDObjet wdClef = new WDChaineU();
-                  wdClef.setValeur( WDAPIChaine.extraitChaine( parm2, 1, new WDChaineU( "=" ) ) );
+                  wdClef.setValeur( WDAPIChaine.extraitChaine( Parametre, 1, new WDChaineU( "=" ) ) );
                   WDObjet wdValeur = new WDChaineU();
-                  wdValeur.setValeur( WDAPIChaine.extraitChaine( parm2, 2, new WDChaineU( "=" ) ) );
+                  wdValeur.setValeur( WDAPIChaine.extraitChaine( Parametre, 2, new WDChaineU( "=" ) ) );
                   if ( Adresse_complete.opEgal( "", 0 ) )
                   {
                      if ( wdClef.opDiff( "openagent" ) )
@@ -823,7 +823,7 @@ public class GWDFFEN_Scan extends WDFenetre
                      }
                   }
                }
-               parm2.setValeur( WDAPIChaine.extraitChaine( parm1, Integer.MIN_VALUE + 1, new WDChaineU( "&" ) ) );
+               Parametre.setValeur( WDAPIChaine.extraitChaine( Partie_parametres, Integer.MIN_VALUE + 1, new WDChaineU( "&" ) ) );
             }
             mWD_HTM_Nav_Scan.setValeur( Partie_scan.opPlus( "?" ).opPlus( Adresse_complete ) );
             GWDPGarrivel.getInstance().mWD_FEN_Scan.setProp( EWDPropriete.PROP_PLAN, 3 );
