@@ -106,10 +106,10 @@ public class GWDFFEN_Boutique extends WDFenetre
 		 * This always answers true. The catch branches instead return the value carried by the
 		 * error.
 		 */
-		public WDObjet fWD_trtChangementPageHTML(WDObjet objet)
+		public WDObjet fWD_trtChangementPageHTML(WDObjet sAdresse)
 		{
 			// Gestion des paramètres.
-			WDParametre.traiterParametre(objet, 1, 16, 0);
+			WDParametre.traiterParametre(sAdresse, 1, 16, 0);
 			
 			try
 			{
@@ -134,12 +134,12 @@ public class GWDFFEN_Boutique extends WDFenetre
 			return new fr.pcsoft.wdjava.core.types.WDVoid("fWD_trtChargementRessourceHTML");
 		}
 		
-		public WDObjet fWD_trtChargementRessourceHTML(WDObjet objet, WDObjet objet1)
+		public WDObjet fWD_trtChargementRessourceHTML(WDObjet sAdresse, WDObjet nParametre)
 		{
 			// Gestion des paramètres.
-			WDParametre.traiterParametre(objet, 1, 16, 0);
+			WDParametre.traiterParametre(sAdresse, 1, 16, 0);
 			// The second argument uses type code 8, unlike the first, which uses 16.
-			WDParametre.traiterParametre(objet1, 2, 8, 0);
+			WDParametre.traiterParametre(nParametre, 2, 8, 0);
 			
 			try
 			{
@@ -164,10 +164,10 @@ public class GWDFFEN_Boutique extends WDFenetre
 			return new fr.pcsoft.wdjava.core.types.WDVoid("fWD_trtClicLienHTML");
 		}
 		
-		public WDObjet fWD_trtClicLienHTML(WDObjet objet)
+		public WDObjet fWD_trtClicLienHTML(WDObjet sAdresse)
 		{
 			// Gestion des paramètres.
-			WDParametre.traiterParametre(objet, 1, 16, 0);
+			WDParametre.traiterParametre(sAdresse, 1, 16, 0);
 			
 			try
 			{
